@@ -1,0 +1,36 @@
+package net.mcreator.subscribetonodnarb.item;
+
+import net.mcreator.subscribetonodnarb.init.NodnarbModTabs;
+import net.mcreator.subscribetonodnarb.procedures.EarthBarFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item (4, 0.3f) that runs a procedure on the eater after eating.
+ */
+public class EarthBarItem extends Item {
+	public EarthBarItem() {
+		super(new Item.Properties().m_41491_(NodnarbModTabs.TAB_ALLMODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+		setRegistryName("earth_bar");
+	}
+
+	/**
+	 * Parent first, so the stack is consumed before the procedure runs. The coordinates are not
+	 * used.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		EarthBarFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.subscribetonodnarb.item;
+
+import net.mcreator.subscribetonodnarb.init.NodnarbModTabs;
+import net.mcreator.subscribetonodnarb.procedures.FriendmakerItemIsDroppedByPlayerProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item that runs a procedure at the player's position whenever the player drops it.
+ */
+public class FriendmakerItem extends Item {
+	public FriendmakerItem() {
+		super(new Item.Properties().m_41491_(NodnarbModTabs.TAB_ALLMODS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("friendmaker");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * The player's world and coordinates are passed in. Returning true always lets the drop go
+	 * ahead.
+	 */
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		FriendmakerItemIsDroppedByPlayerProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return true;
+	}
+}

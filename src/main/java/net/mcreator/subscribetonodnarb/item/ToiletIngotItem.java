@@ -1,0 +1,24 @@
+package net.mcreator.subscribetonodnarb.item;
+
+import net.mcreator.subscribetonodnarb.init.NodnarbModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting item used to repair the toilet sword and armor.
+ */
+public class ToiletIngotItem extends Item {
+	public ToiletIngotItem() {
+		super(new Item.Properties().m_41491_(NodnarbModTabs.TAB_ALLMODS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("toilet_ingot");
+	}
+
+	/**
+	 * Zero use time; no held action.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
