@@ -1,0 +1,20 @@
+package net.mcreator.subscribetonodnarb.block;
+
+import net.mcreator.subscribetonodnarb.init.NodnarbModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Cheese0Block extends Block {
+	public Cheese0Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("cheese_0");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NodnarbModBlocks.CHEESE_0, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.subscribetonodnarb.block;
+
+import net.mcreator.subscribetonodnarb.init.NodnarbModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HappyFaceBlock extends Block {
+	public HappyFaceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("happy_face");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NodnarbModBlocks.HAPPY_FACE, RenderType.m_110463_());
+	}
+}

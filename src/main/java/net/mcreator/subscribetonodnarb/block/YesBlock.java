@@ -1,0 +1,21 @@
+package net.mcreator.subscribetonodnarb.block;
+
+import net.mcreator.subscribetonodnarb.init.NodnarbModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class YesBlock extends FlowerBlock {
+	public YesBlock() {
+		super(MobEffects.f_19611_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60955_());
+		setRegistryName("yes");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NodnarbModBlocks.YES, RenderType.m_110463_());
+	}
+}

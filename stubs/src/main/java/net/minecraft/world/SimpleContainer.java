@@ -1,0 +1,24 @@
+// Stand-in for the game's SimpleContainer: a fixed number of item slots held in a list.
+package net.minecraft.world;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+	public int m_6643_() {
+		return items.length;
+	}
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+		if (stack.m_41613_() > m_6893_())
+			stack.m_41764_(m_6893_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's WrappedGoal: a goal with its priority in a selector.
+package net.minecraft.world.entity.ai.goal;
+
+public record WrappedGoal(int priority, Goal goal) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Abilities: a player's invulnerable, flying, may-fly, instant-build and may-build flags.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_, f_35935_, f_35936_, f_35937_, f_35938_ = true;
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game's SpawnEggItem: used on a block face, it puts one mob of its type into the level there.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<? extends Mob> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, int background, int highlight, Properties p) {
+		super(p);
+		this.type = type;
+	}
+	public EntityType<?> type() {
+		return type;
+	}
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.m_5776_())
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		Entity mob = type.m_20615_(level);
+		if (mob == null)
+			return InteractionResult.PASS;
+		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7967_(mob);
+		Player player = context.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

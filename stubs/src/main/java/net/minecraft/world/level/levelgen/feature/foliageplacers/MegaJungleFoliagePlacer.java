@@ -1,0 +1,7 @@
+// Stand-in for MegaJungleFoliagePlacer: foliage radius, offset and height (data only; trees are not grown).
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public record MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+}

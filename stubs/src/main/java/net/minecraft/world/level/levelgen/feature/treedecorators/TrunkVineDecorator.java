@@ -1,0 +1,6 @@
+// Stand-in for TrunkVineDecorator: the marker for vines on trunks (trees are not grown).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TrunkVineDecorator {
+	public static final TrunkVineDecorator f_70056_ = new TrunkVineDecorator();
+}
