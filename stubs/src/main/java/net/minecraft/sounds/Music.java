@@ -7,8 +7,4 @@ public class Music {
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 		this.event = event;
 	}
-
-	public SoundEvent m_11631_() {
-		return event;
-	}
 }
