@@ -18,6 +18,11 @@ final class Game {
 		return SERVER.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 	}
 
+	/** Dev, the player the launcher puts in the game, who is also the client's player. */
+	static ServerPlayer dev() {
+		return LaunchTesting.dev();
+	}
+
 	/** A new player standing in the overworld at x, 64, z with the stack in its main hand. */
 	static ServerPlayer player(double x, double z, ItemStack held) {
 		ServerLevel level = SERVER.m_129783_();
