@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's CommandDispatcher: the command tree; execute finds the command a line reaches and runs it.
 package com.mojang.brigadier;
 
-import java.util.*;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -22,16 +20,15 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, Object> arguments = new HashMap<>();
 		int[] reached = {0};
-		Command<S> command = find(root, input, 0, source, arguments, reached);
+		Command<S> command = find(root, input, 0, source, reached);
 		if (command == null)
 			throw new CommandSyntaxException(reached[0] == 0 || reached[0] == input.length() ? "Unknown or incomplete command, see below for error"
 					: "Incorrect argument for command", reached[0]);
-		return command.run(new CommandContext<>(source, input, arguments));
+		return command.run(new CommandContext<>(source, input));
 	}
 
-	private Command<S> find(CommandNode<S> node, String input, int at, S source, Map<String, Object> arguments, int[] reached) {
+	private Command<S> find(CommandNode<S> node, String input, int at, S source, int[] reached) {
 		reached[0] = Math.max(reached[0], at);
 		if (at == input.length())
 			return node.getCommand();
@@ -40,8 +37,8 @@ public class CommandDispatcher<S> {
 		for (CommandNode<S> child : node.getChildren()) {
 			StringReader reader = new StringReader(input);
 			reader.setCursor(at);
-			if (child.canUse(source) && child.parse(reader, arguments)) {
-				Command<S> command = find(child, input, reader.getCursor(), source, arguments, reached);
+			if (child.canUse(source) && child.parse(reader)) {
+				Command<S> command = find(child, input, reader.getCursor(), source, reached);
 				if (command != null)
 					return command;
 			}

@@ -30,9 +30,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return f_90981_;
 	}
-	public Window m_91268_() {
-		return window;
-	}
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

@@ -1,9 +1,8 @@
-// Stand-in for Brigadier's ArgumentType: reads one argument's value from a command line.
+// Stand-in for Brigadier's ArgumentType: reads one argument from a command line.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface ArgumentType<T> {
-	T parse(StringReader reader) throws CommandSyntaxException;
+	void parse(StringReader reader);
 }

@@ -8,9 +8,7 @@ public class StringArgumentType implements ArgumentType<String> {
 		return new StringArgumentType();
 	}
 
-	public String parse(StringReader reader) {
-		String text = reader.getRemaining();
+	public void parse(StringReader reader) {
 		reader.setCursor(reader.getString().length());
-		return text;
 	}
 }

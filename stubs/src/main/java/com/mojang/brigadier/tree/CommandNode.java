@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandNode<S> {
 	private final String name;
@@ -20,10 +19,6 @@ public class CommandNode<S> {
 		this.type = type;
 		this.requirement = requirement;
 		this.command = command;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Command<S> getCommand() {
@@ -47,14 +42,10 @@ public class CommandNode<S> {
 		}
 	}
 
-	public boolean parse(StringReader reader, Map<String, Object> arguments) {
+	public boolean parse(StringReader reader) {
 		if (type != null) {
-			try {
-				arguments.put(name, type.parse(reader));
-				return true;
-			} catch (CommandSyntaxException e) {
-				return false;
-			}
+			type.parse(reader);
+			return true;
 		}
 		String rest = reader.getRemaining();
 		if (!rest.startsWith(name) || rest.length() > name.length() && rest.charAt(name.length()) != ' ')

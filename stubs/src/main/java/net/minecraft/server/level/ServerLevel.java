@@ -11,7 +11,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage storage = new DimensionDataStorage();
-	private BlockPos spawn = new BlockPos(0, 64, 0);
+	private final BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> key) {
 		super(key, false);
@@ -29,10 +29,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_8900_() {
 		return spawn;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		spawn = pos;
 	}
 
 	public DimensionDataStorage m_8895_() {

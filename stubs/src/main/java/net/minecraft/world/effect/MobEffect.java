@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect: category, colour, start/end hooks (no attribute modifiers here) and the vanilla regeneration and poison ticks.
+// Stand-in for the game's MobEffect: start/end hooks (no attribute modifiers here) and the vanilla regeneration and poison ticks.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,17 +8,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-	public int m_19484_() {
-		return color;
 	}
 	public String m_19481_() {
 		ResourceLocation r = getRegistryName();

@@ -184,9 +184,6 @@ public abstract class Entity {
 	public int m_8088_() {
 		return 0;
 	}
-	public boolean m_20310_(int level) {
-		return m_8088_() >= level;
-	}
 	public void m_6352_(Component message, UUID sender) {
 	}
 	public CommandSourceStack m_20203_() {

@@ -22,23 +22,7 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 		f_40218_.m_6596_();
 	}
-	public boolean m_5866_(ItemStack stack) {
-		return true;
-	}
 	public int m_6641_() {
 		return f_40218_.m_6893_();
-	}
-	public ItemStack safeInsert(ItemStack stack) {
-		ItemStack here = m_7993_();
-		if (stack.m_41619_() || !m_5866_(stack) || !here.m_41619_() && here.m_41720_() != stack.m_41720_())
-			return stack;
-		int n = Math.min(stack.m_41613_(), Math.min(m_6641_(), stack.m_41741_()) - here.m_41613_());
-		if (n > 0) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(here.m_41613_() + n);
-			m_5852_(put);
-			stack.m_41774_(n);
-		}
-		return stack;
 	}
 }

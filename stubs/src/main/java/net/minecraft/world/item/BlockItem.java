@@ -15,9 +15,6 @@ public class BlockItem extends Item {
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-	public Block m_40614_() {
-		return block;
-	}
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());

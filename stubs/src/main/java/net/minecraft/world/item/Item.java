@@ -32,18 +32,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final CreativeModeTab tab;
-	private final Rarity rarity;
 	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
-	private final Item craftRemainder;
 	private final FoodProperties food;
 	public Item(Properties p) {
 		tab = p.tab;
-		rarity = p.rarity;
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		fireResistant = p.fireResistant;
-		craftRemainder = p.craftRemainder;
 		food = p.food;
 	}
 	public Item m_5456_() {
@@ -52,20 +46,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public CreativeModeTab tab() {
 		return tab;
 	}
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
 	public int m_41459_() {
 		return maxStackSize;
 	}
 	public int m_41462_() {
 		return maxDamage;
-	}
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-	public Item m_41469_() {
-		return craftRemainder;
 	}
 	public boolean m_41472_() {
 		return food != null;
@@ -106,7 +91,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (food.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
@@ -131,10 +116,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 	public static class Properties {
 		CreativeModeTab tab;
-		Rarity rarity = Rarity.COMMON;
 		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
-		Item craftRemainder;
 		FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -153,15 +135,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 		public Properties m_41495_(Item item) {
-			craftRemainder = item;
 			return this;
 		}
 		public Properties m_41489_(FoodProperties food) {

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	void register(Object target);
+	void register(Class<?> target);
 
-	boolean post(Event event);
+	void post(Event event);
 }

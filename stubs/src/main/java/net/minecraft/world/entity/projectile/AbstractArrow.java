@@ -41,9 +41,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36762_(boolean crit) {
 		this.crit = crit;
 	}
-	public boolean m_36792_() {
-		return crit;
-	}
 	protected abstract ItemStack m_7941_();
 	protected void m_7761_(LivingEntity target) {
 	}

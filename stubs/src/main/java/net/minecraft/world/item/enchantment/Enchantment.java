@@ -1,4 +1,4 @@
-// Stand-in for the game's Enchantment: a registered enchantment with rarity, category, slots and the protection it gives.
+// Stand-in for the game's Enchantment: a registered enchantment with category, slots and the protection it gives.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,16 +6,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 	private final EquipmentSlot[] slots;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		f_44672_ = category;
 		this.slots = slots;
-	}
-	public Rarity m_44699_() {
-		return rarity;
 	}
 	public EquipmentSlot[] slots() {
 		return slots;

@@ -10,9 +10,6 @@ public class AttributeMap {
 	public AttributeMap(AttributeSupplier supplier) {
 		supplier.base.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
 	}
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = instances.get(attribute);
 		if (i == null)
