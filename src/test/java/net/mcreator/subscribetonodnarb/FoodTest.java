@@ -49,6 +49,19 @@ class FoodTest {
 		assertTrue(z > 20);
 	}
 
+	@Test
+	void eatingWhenFull() {
+		for (Item food : List.of(PANCAKE, TIDE_POD)) {
+			ServerPlayer p = Game.player(206, 0, new ItemStack(food, 2));
+			p.m_21205_().m_41682_(p.f_19853_, p, InteractionHand.MAIN_HAND);
+			for (int i = 0; i < 70; i++)
+				p.m_8119_();
+			assertEquals(food == PANCAKE ? 1 : 2, p.m_21205_().m_41613_(), food.toString());
+			assertEquals(food == PANCAKE, p.m_21023_(MobEffects.f_19605_), food.toString());
+			p.m_146870_();
+		}
+	}
+
 	static void arrived(ServerPlayer p, ServerLevel l) {
 		BlockPos s = l.m_8900_();
 		assertTrue(l.entities().contains(p));

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class PancakeItem extends Item {
 	public PancakeItem() {
 		super(new Item.Properties().m_41491_(NodnarbModTabs.TAB_ALLMODS).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
 		setRegistryName("pancake");
 	}
 
