@@ -111,14 +111,14 @@ public class DeepfriedPistolEntity extends AbstractArrow implements ItemSupplier
 	public static DeepfriedPistolEntity shoot(LivingEntity entity, LivingEntity target) {
 		DeepfriedPistolEntity entityarrow = new DeepfriedPistolEntity(NodnarbModEntities.DEEPFRIED_PISTOL, entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 per block of horizontal distance to the vertical aim, for arc compensation. At
 		// 10 blocks away that adds 2 blocks of lift.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2, 12.0F);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_((double) 15);
+		entityarrow.m_36781_(15);
 		entityarrow.m_36735_(20);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);

@@ -35,7 +35,7 @@ public class DollarfortnitecardItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 19F;
 	}
 
