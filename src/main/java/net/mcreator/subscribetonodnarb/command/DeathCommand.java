@@ -1,7 +1,6 @@
 package net.mcreator.subscribetonodnarb.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -28,7 +27,7 @@ public class DeathCommand {
 		// Both the bare literal and the greedy-argument form run the same handler, so "/die" and
 		// "/die anything here" behave alike.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("die")
+				.register(Commands.m_82127_("die")
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(DeathCommand::execute))
 						.executes(DeathCommand::execute));
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.subscribetonodnarb.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -28,7 +27,7 @@ public class DubCommand {
 		// The optional greedy argument accepts any trailing text, but the handler ignores it
 		// because only the entity is passed on.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("dubby")
+				.register(Commands.m_82127_("dubby")
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(DubCommand::execute))
 						.executes(DubCommand::execute));
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.subscribetonodnarb.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -25,7 +24,7 @@ public class FishCMDCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("fish").requires(s -> {
+				.register(Commands.m_82127_("fish").requires(s -> {
 					// Permission level 4 is the highest level, so only top-level operators or the
 					// console can run this.
 					return s.m_6761_(4);

@@ -41,13 +41,13 @@ public class NodnarbModBiomes {
 	 * Names every biome under the nodnarb namespace; a duplicate name would clash at registration.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("nodnarb", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("nodnarb", registryname)));
 		return biome;
 	}
 
 	@SubscribeEvent
 	public static void registerBiomes(RegistryEvent.Register<Biome> event) {
-		event.getRegistry().registerAll((Biome[]) REGISTRY.toArray(new Biome[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
 	}
 
 	/**

@@ -104,7 +104,7 @@ public class NodnarbModBlocks {
 	 */
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll((Block[]) REGISTRY.toArray(new Block[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
 	}
 
 	/**

@@ -26,12 +26,12 @@ public class NodnarbModEnchantments {
 	 * and the same.
 	 */
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 
 	@SubscribeEvent
 	public static void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
-		event.getRegistry().registerAll((Enchantment[]) REGISTRY.toArray(new Enchantment[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Enchantment[0]));
 	}
 }

@@ -52,7 +52,7 @@ public class AmongOverlayOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("nodnarb:textures/space.png"));
 				// The 891x502 image is offset from the centre, so with posX 213 its left edge is
 				// 213 - 529 = -316, off screen.
-				Gui.m_93133_(event.getMatrixStack(), (int) (posX - 529), (int) (posY - 198), 0, 0, (int) (891 * 1.0), (int) (502 * 1.0), (int) (891 * 1.0), (int) (502 * 1.0));
+				Gui.m_93133_(event.getMatrixStack(), posX - 529, posY - 198, 0, 0, 891, 502, 891, 502);
 			}
 			// Undoes the state set before the check, whether or not anything was drawn.
 			RenderSystem.m_69458_(true);

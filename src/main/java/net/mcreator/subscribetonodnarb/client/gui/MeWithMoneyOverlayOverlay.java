@@ -53,25 +53,25 @@ public class MeWithMoneyOverlayOverlay {
 				// Each copy draws with whatever texture is bound at that moment, so the bind is
 				// repeated before every copy and copies can be moved or dropped singly.
 				RenderSystem.m_157456_(0, new ResourceLocation("nodnarb:textures/mewithmoney.png"));
-				Gui.m_93133_(event.getMatrixStack(), (int) (posX - 193), (int) (posY - 85), 0, 0, (int) (64 * 1.0), (int) (32 * 1.0), (int) (64 * 1.0), (int) (32 * 1.0));
+				Gui.m_93133_(event.getMatrixStack(), posX - 193, posY - 85, 0, 0, 64, 32, 64, 32);
 				RenderSystem.m_157456_(0, new ResourceLocation("nodnarb:textures/mewithmoney.png"));
-				Gui.m_93133_(event.getMatrixStack(), (int) (posX - 173), (int) (posY + 62), 0, 0, (int) (64 * 1.0), (int) (32 * 1.0), (int) (64 * 1.0), (int) (32 * 1.0));
+				Gui.m_93133_(event.getMatrixStack(), posX - 173, posY + 62, 0, 0, 64, 32, 64, 32);
 				RenderSystem.m_157456_(0, new ResourceLocation("nodnarb:textures/mewithmoney.png"));
-				Gui.m_93133_(event.getMatrixStack(), (int) (posX + 61), (int) (posY + 14), 0, 0, (int) (64 * 1.0), (int) (32 * 1.0), (int) (64 * 1.0), (int) (32 * 1.0));
+				Gui.m_93133_(event.getMatrixStack(), posX + 61, posY + 14, 0, 0, 64, 32, 64, 32);
 				RenderSystem.m_157456_(0, new ResourceLocation("nodnarb:textures/mewithmoney.png"));
-				Gui.m_93133_(event.getMatrixStack(), (int) (posX - 61), (int) (posY - 23), 0, 0, (int) (64 * 1.0), (int) (32 * 1.0), (int) (64 * 1.0), (int) (32 * 1.0));
+				Gui.m_93133_(event.getMatrixStack(), posX - 61, posY - 23, 0, 0, 64, 32, 64, 32);
 				RenderSystem.m_157456_(0, new ResourceLocation("nodnarb:textures/mewithmoney.png"));
-				Gui.m_93133_(event.getMatrixStack(), (int) (posX + 123), (int) (posY - 78), 0, 0, (int) (64 * 1.0), (int) (32 * 1.0), (int) (64 * 1.0), (int) (32 * 1.0));
+				Gui.m_93133_(event.getMatrixStack(), posX + 123, posY - 78, 0, 0, 64, 32, 64, 32);
 				// Drawn in sequence, so any later copy overlapping the text would paint over it.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "me with money", posX + 18, posY - 73, -15794432);
 				RenderSystem.m_157456_(0, new ResourceLocation("nodnarb:textures/mewithmoney.png"));
-				Gui.m_93133_(event.getMatrixStack(), (int) (posX + 21), (int) (posY + 93), 0, 0, (int) (64 * 1.0), (int) (32 * 1.0), (int) (64 * 1.0), (int) (32 * 1.0));
+				Gui.m_93133_(event.getMatrixStack(), posX + 21, posY + 93, 0, 0, 64, 32, 64, 32);
 				RenderSystem.m_157456_(0, new ResourceLocation("nodnarb:textures/mewithmoney.png"));
-				Gui.m_93133_(event.getMatrixStack(), (int) (posX - 73), (int) (posY + 94), 0, 0, (int) (64 * 1.0), (int) (32 * 1.0), (int) (64 * 1.0), (int) (32 * 1.0));
+				Gui.m_93133_(event.getMatrixStack(), posX - 73, posY + 94, 0, 0, 64, 32, 64, 32);
 				RenderSystem.m_157456_(0, new ResourceLocation("nodnarb:textures/mewithmoney.png"));
 				// Top edge at posY - 112: a scaled height below 224 puts it partly above the
 				// screen, e.g. 200 gives -12.
-				Gui.m_93133_(event.getMatrixStack(), (int) (posX - 21), (int) (posY - 112), 0, 0, (int) (64 * 1.0), (int) (32 * 1.0), (int) (64 * 1.0), (int) (32 * 1.0));
+				Gui.m_93133_(event.getMatrixStack(), posX - 21, posY - 112, 0, 0, 64, 32, 64, 32);
 			}
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
