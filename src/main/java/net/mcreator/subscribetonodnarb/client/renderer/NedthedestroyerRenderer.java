@@ -19,6 +19,6 @@ public class NedthedestroyerRenderer extends MobRenderer<NedthedestroyerEntity, 
 	public ResourceLocation m_5478_(NedthedestroyerEntity entity) {
 		// The path resolves under the nodnarb namespace's assets folder. A missing file shows the
 		// missing-texture pattern rather than failing.
-		return new ResourceLocation(("nodnarb:textures/ned.png"));
+		return new ResourceLocation("nodnarb:textures/ned.png");
 	}
 }

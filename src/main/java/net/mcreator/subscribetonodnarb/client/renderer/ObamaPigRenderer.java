@@ -19,6 +19,6 @@ public class ObamaPigRenderer extends MobRenderer<ObamaPigEntity, PigModel<Obama
 	@Override
 	public ResourceLocation m_5478_(ObamaPigEntity entity) {
 		// The texture must follow the vanilla pig UV layout, or parts will map wrongly.
-		return new ResourceLocation(("nodnarb:textures/obama_pig.png"));
+		return new ResourceLocation("nodnarb:textures/obama_pig.png");
 	}
 }

@@ -23,6 +23,6 @@ public class QueenElizabethRenderer extends HumanoidMobRenderer<QueenElizabethEn
 	@Override
 	public ResourceLocation m_5478_(QueenElizabethEntity entity) {
 		// The skin must use the humanoid UV layout that the base model expects.
-		return new ResourceLocation(("nodnarb:textures/queen.png"));
+		return new ResourceLocation("nodnarb:textures/queen.png");
 	}
 }

@@ -18,6 +18,6 @@ public class RainbowSheepRenderer extends MobRenderer<RainbowSheepEntity, ModelR
 	@Override
 	public ResourceLocation m_5478_(RainbowSheepEntity entity) {
 		// The file name keeps the model's own spelling, so renaming either side breaks the lookup.
-		return new ResourceLocation(("nodnarb:textures/rainbowshep.png"));
+		return new ResourceLocation("nodnarb:textures/rainbowshep.png");
 	}
 }

@@ -18,6 +18,6 @@ public class RedCarRenderer extends MobRenderer<RedCarEntity, Modela<RedCarEntit
 	public ResourceLocation m_5478_(RedCarEntity entity) {
 		// The texture file name differs from the class name, so keep it in sync when renaming
 		// assets.
-		return new ResourceLocation(("nodnarb:textures/red_minecart.png"));
+		return new ResourceLocation("nodnarb:textures/red_minecart.png");
 	}
 }

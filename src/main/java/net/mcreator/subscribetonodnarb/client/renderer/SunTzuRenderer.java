@@ -24,6 +24,6 @@ public class SunTzuRenderer extends HumanoidMobRenderer<SunTzuEntity, HumanoidMo
 	public ResourceLocation m_5478_(SunTzuEntity entity) {
 		// Resolved under the nodnarb namespace. A missing file renders as the missing-texture
 		// pattern.
-		return new ResourceLocation(("nodnarb:textures/sun_tzu.png"));
+		return new ResourceLocation("nodnarb:textures/sun_tzu.png");
 	}
 }

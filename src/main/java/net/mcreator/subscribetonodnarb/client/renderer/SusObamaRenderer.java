@@ -22,6 +22,6 @@ public class SusObamaRenderer extends HumanoidMobRenderer<SusObamaEntity, Humano
 	@Override
 	public ResourceLocation m_5478_(SusObamaEntity entity) {
 		// The skin must follow the humanoid UV layout that the base model expects.
-		return new ResourceLocation(("nodnarb:textures/susobama.png"));
+		return new ResourceLocation("nodnarb:textures/susobama.png");
 	}
 }

@@ -18,6 +18,6 @@ public class SussyfrogRenderer extends MobRenderer<SussyfrogEntity, Modelfrogeee
 	@Override
 	public ResourceLocation m_5478_(SussyfrogEntity entity) {
 		// The texture must match the UV layout defined by Modelfrogeeeee, not a vanilla frog.
-		return new ResourceLocation(("nodnarb:textures/frog.png"));
+		return new ResourceLocation("nodnarb:textures/frog.png");
 	}
 }

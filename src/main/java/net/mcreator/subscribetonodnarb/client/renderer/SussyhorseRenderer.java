@@ -18,6 +18,6 @@ public class SussyhorseRenderer extends MobRenderer<SussyhorseEntity, Modelfart<
 	@Override
 	public ResourceLocation m_5478_(SussyhorseEntity entity) {
 		// The texture must fit Modelfart's UV layout, not the vanilla horse layout.
-		return new ResourceLocation(("nodnarb:textures/horse.png"));
+		return new ResourceLocation("nodnarb:textures/horse.png");
 	}
 }

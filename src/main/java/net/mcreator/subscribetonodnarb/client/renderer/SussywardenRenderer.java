@@ -19,6 +19,6 @@ public class SussywardenRenderer extends MobRenderer<SussywardenEntity, ModelMyE
 	public ResourceLocation m_5478_(SussywardenEntity entity) {
 		// The texture must match ModelMyEntity's UV layout, since a vanilla-shaped file would map
 		// wrongly.
-		return new ResourceLocation(("nodnarb:textures/warden.png"));
+		return new ResourceLocation("nodnarb:textures/warden.png");
 	}
 }

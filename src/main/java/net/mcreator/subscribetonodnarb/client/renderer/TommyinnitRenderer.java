@@ -22,6 +22,6 @@ public class TommyinnitRenderer extends HumanoidMobRenderer<TommyinnitEntity, Hu
 	@Override
 	public ResourceLocation m_5478_(TommyinnitEntity entity) {
 		// The skin must use the humanoid UV layout and live under the nodnarb namespace.
-		return new ResourceLocation(("nodnarb:textures/tommy.png"));
+		return new ResourceLocation("nodnarb:textures/tommy.png");
 	}
 }

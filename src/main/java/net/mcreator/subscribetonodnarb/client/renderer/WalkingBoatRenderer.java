@@ -19,6 +19,6 @@ public class WalkingBoatRenderer extends MobRenderer<WalkingBoatEntity, Modelwal
 	public ResourceLocation m_5478_(WalkingBoatEntity entity) {
 		// Resolved under the nodnarb namespace, and the file must match Modelwalking_boat's UV
 		// layout.
-		return new ResourceLocation(("nodnarb:textures/walking_boat.png"));
+		return new ResourceLocation("nodnarb:textures/walking_boat.png");
 	}
 }
