@@ -3,9 +3,6 @@ package net.mcreator.subscribetonodnarb.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.subscribetonodnarb.procedures.DubCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -17,8 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registers the "dubby" command. It has no permission requirement, and it parses the input the
- * same way as the die command.
+ * Registers the "dubby" command. Like the die command, it has no permission requirement.
  */
 @Mod.EventBusSubscriber
 public class DubCommand {
@@ -34,22 +30,10 @@ public class DubCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// A console or command block has no entity, so a fake player stands in for it.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		// Starts at -1 so the command word is dropped: "dubby x y" yields keys "0" and "1" for x
-		// and y.
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		DubCommandExecutedProcedure.execute(entity);
 		return 0;
 	}

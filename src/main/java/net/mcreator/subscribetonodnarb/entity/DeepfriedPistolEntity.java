@@ -7,7 +7,6 @@ import net.mcreator.subscribetonodnarb.init.NodnarbModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -71,12 +70,6 @@ public class DeepfriedPistolEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		m_37282_();
-		Entity entity = this;
 		// Removes the projectile as soon as it is stuck in the ground, so it never lingers or gets
 		// picked up.
 		if (this.f_36703_) {

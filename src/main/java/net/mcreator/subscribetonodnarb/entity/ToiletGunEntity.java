@@ -7,7 +7,6 @@ import net.mcreator.subscribetonodnarb.init.NodnarbModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -81,19 +80,9 @@ public class ToiletGunEntity extends AbstractArrow implements ItemSupplier {
 		entity.m_21317_(entity.m_21234_() - 1);
 	}
 
-	/**
-	 * Position, owner and self locals are read every tick but unused; only the ground check below
-	 * has an effect.
-	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Once the projectile has landed it is removed at once, so it never lies in the ground to
 		// be collected.
 		if (f_36703_) {

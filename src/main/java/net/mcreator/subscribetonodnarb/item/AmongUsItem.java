@@ -22,16 +22,11 @@ public class AmongUsItem extends Item {
 	}
 
 	/**
-	 * The parent runs first so the stack is consumed before the procedure sees the entity. x, y
-	 * and z are read but not passed on.
+	 * The parent runs first so the stack is consumed before the procedure sees the entity.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		AmongUsFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -20,16 +20,11 @@ public class DippinDotsItem extends Item {
 	}
 
 	/**
-	 * The parent is called first, so the stack is consumed before the procedure runs. The
-	 * coordinates are unused.
+	 * The parent is called first, so the stack is consumed before the procedure runs.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		DippinDotsFoodEatenProcedure.execute(entity);
 		return retval;
 	}

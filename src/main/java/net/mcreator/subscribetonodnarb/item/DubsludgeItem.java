@@ -29,16 +29,11 @@ public class DubsludgeItem extends Item {
 	}
 
 	/**
-	 * Eating resolves in the parent first, then the procedure runs on the entity. x, y and z are
-	 * unused.
+	 * Eating resolves in the parent first, then the procedure runs on the entity.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		DubsludgeFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -26,15 +26,11 @@ public class LavaFoodItem extends Item {
 	}
 
 	/**
-	 * The parent consumes the stack before the procedure runs. x, y and z are unused.
+	 * The parent consumes the stack before the procedure runs.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		LavaFoodFoodEatenProcedure.execute(entity);
 		return retval;
 	}

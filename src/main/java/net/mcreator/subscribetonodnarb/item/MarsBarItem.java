@@ -24,9 +24,6 @@ public class MarsBarItem extends Item {
 		// The stack returned by the super call is the one handed back, so the stack shrink and
 		// hunger gain happen before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets the entity that finished eating.
 		MarsBarFoodEatenProcedure.execute(entity);
 		return retval;

@@ -24,9 +24,6 @@ public class McDonaldsFrenchFriesItem extends Item {
 		// The super call does the normal eating work, and its returned stack is the one passed
 		// back to the caller.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the vanilla eat logic, so it sees the entity after the food has been applied.
 		McDonaldsFrenchFriesFoodEatenProcedure.execute(entity);
 		return retval;

@@ -24,9 +24,6 @@ public class MeWithMoneyFoodItem extends Item {
 		// Keeps the super result so the consumed stack is returned unchanged after the procedure
 		// runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after the vanilla eat logic.
 		MeWithMoneyFoodFoodEatenProcedure.execute(entity);
 		return retval;

@@ -30,9 +30,6 @@ public class MonkeDimensionItem extends Item {
 		// Fails early when the player is not allowed to edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is only attempted when the neighbouring position is empty, and durability is
 		// only spent in that case.

@@ -23,9 +23,6 @@ public class MoonBarItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Keeps the vanilla result, so the procedure runs after the food has already been applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MoonBarFoodEatenProcedure.execute(entity);
 		return retval;
 	}

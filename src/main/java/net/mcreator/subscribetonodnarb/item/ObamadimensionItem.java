@@ -29,9 +29,6 @@ public class ObamadimensionItem extends Item {
 		// Returns FAIL without spending durability when the player may not edit that position.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Durability is only spent when the position is empty and a portal spawn is attempted
 		// there.

@@ -24,10 +24,6 @@ public class TidePodItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position is read but unused; the procedure only takes the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TidePodFoodEatenProcedure.execute(entity);
 		return retval;
 	}
