@@ -11,7 +11,7 @@ public class DirtEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Damage bonus grows linearly with enchantment level: level 3 adds 3.
+	 * Damage protection grows linearly with enchantment level: level 3 gives 3.
 	 */
 	@Override
 	public int m_7205_(int level, DamageSource source) {
