@@ -129,8 +129,8 @@ public class NodnarbModItems {
 	public static final Item NAME_BRAIN_DEAD = register(new SpawnEggItem(NodnarbModEntities.NAME_BRAIN_DEAD, -10027162, -10027264, new Item.Properties().m_41491_(NodnarbModTabs.TAB_MOBS)).setRegistryName("name_brain_dead_spawn_egg"));
 	public static final Item LONGENTITY = register(new SpawnEggItem(NodnarbModEntities.LONGENTITY, -16777216, -16711423, new Item.Properties().m_41491_(NodnarbModTabs.TAB_MOBS)).setRegistryName("longentity_spawn_egg"));
 	/**
-	 * From here to line 124 the eggs use TAB_OTHERPPL rather than TAB_MOBS. Keep that grouping in
-	 * mind when adding eggs nearby.
+	 * The next four eggs use TAB_OTHERPPL rather than TAB_MOBS. Keep that grouping in mind when
+	 * adding eggs nearby.
 	 */
 	public static final Item NEDTHEDESTROYER = register(new SpawnEggItem(NodnarbModEntities.NEDTHEDESTROYER, -52686, -13395457, new Item.Properties().m_41491_(NodnarbModTabs.TAB_OTHERPPL)).setRegistryName("nedthedestroyer_spawn_egg"));
 	public static final Item SUSSYWARDEN = register(new SpawnEggItem(NodnarbModEntities.SUSSYWARDEN, -52686, -1, new Item.Properties().m_41491_(NodnarbModTabs.TAB_OTHERPPL)).setRegistryName("sussywarden_spawn_egg"));
